@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
