@@ -74,7 +74,11 @@ public class CustomAdapter extends ArrayAdapter<Song> implements View.OnClickLis
         try {
             // The music drawable shows until the image loads.
             Picasso.get().load(song.getImage()).placeholder(R.drawable.music).into(viewHolder.image);
-        }catch (Exception e){}
+        }catch (Exception e){
+            // A path the loader refuses, such as an empty one, still gets the placeholder.
+            Picasso.get().cancelRequest(viewHolder.image);
+            viewHolder.image.setImageResource(R.drawable.music);
+        }
 
         // Return the completed view to render on screen
         return convertView;

@@ -22,6 +22,9 @@ public class CustomAdapterTest {
     @Test
     public void rowShowsItsSongAndARecycledRowShowsTheNext() {
         Context context = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers, Picasso's among them, when the app starts.
+        context.getContentResolver()
+                .acquireContentProviderClient("com.wellelor.emp3.com.squareup.picasso").close();
         CustomAdapter adapter = new CustomAdapter(new ArrayList<>(Arrays.asList(
                 new Song("Blue", "Ann", "file:///none/blue.png"),
                 new Song("Red", "Bob", "file:///none/red.png"))), context);
