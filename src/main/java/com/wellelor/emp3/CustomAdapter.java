@@ -57,9 +57,9 @@ public class CustomAdapter extends ArrayAdapter<Song> implements View.OnClickLis
             LayoutInflater inflater = LayoutInflater.from(getContext());
             // Passing false keeps the row unattached, because the list adds it itself.
             convertView = inflater.inflate(R.layout.row_item, parent, false);
-            viewHolder.txtArtist = (TextView) convertView.findViewById(R.id.artist);
-            viewHolder.txtTitle = (TextView) convertView.findViewById(R.id.title);
-            viewHolder.image = (ImageView) convertView.findViewById(R.id.image);
+            viewHolder.txtArtist = convertView.findViewById(R.id.artist);
+            viewHolder.txtTitle = convertView.findViewById(R.id.title);
+            viewHolder.image = convertView.findViewById(R.id.image);
 
             convertView.setTag(viewHolder);
         } else {

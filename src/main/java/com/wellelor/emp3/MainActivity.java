@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
             songs = new ArrayList<>();
         }
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new CustomAdapter(songs, this));
     }
 
