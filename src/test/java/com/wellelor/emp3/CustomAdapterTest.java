@@ -1,12 +1,10 @@
 package com.wellelor.emp3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +29,9 @@ public class CustomAdapterTest {
         FrameLayout parent = new FrameLayout(context);
 
         View row = adapter.getView(0, null, parent);
-        assertEquals("Blue", ((TextView) row.findViewById(R.id.title)).getText().toString());
-        assertEquals("Ann", ((TextView) row.findViewById(R.id.artist)).getText().toString());
+        MainActivityTest.assertRow(row, "Blue", "Ann");
 
         assertSame(row, adapter.getView(1, row, parent));
-        assertEquals("Red", ((TextView) row.findViewById(R.id.title)).getText().toString());
-        assertEquals("Bob", ((TextView) row.findViewById(R.id.artist)).getText().toString());
+        MainActivityTest.assertRow(row, "Red", "Bob");
     }
 }

@@ -73,7 +73,7 @@ public class MainActivityTest {
         return ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
     }
 
-    private static void assertRow(View row, String title, String artist) {
+    static void assertRow(View row, String title, String artist) {
         assertEquals(title, ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals(artist, ((TextView) row.findViewById(R.id.artist)).getText().toString());
     }
